@@ -1,0 +1,113 @@
+package net.mcreator.pixelmonluckyblock.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.pixelmonluckyblock.PixelmonluckyblockMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(value = Dist.CLIENT)
+public class AdminGuiGuiWindow extends ContainerScreen<AdminGuiGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	private static final HashMap<String, Object> guistate = AdminGuiGui.guistate;
+
+	public AdminGuiGuiWindow(AdminGuiGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.field_146999_f = 296;
+		this.field_147000_g = 175;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("pixelmonluckyblock:textures/screens/admin_gui.png");
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.color4f(1.0F, 1.0F, 1.0F, 1.0F);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new net.minecraft.util.ResourceLocation("pixelmonluckyblock:textures/screens/pokeball.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 26, 0, 0, 16, 16, 16, 16);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new net.minecraft.util.ResourceLocation("pixelmonluckyblock:textures/screens/randomblock.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 91, 0, 0, 16, 16, 16, 16);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new net.minecraft.util.ResourceLocation("pixelmonluckyblock:textures/screens/master.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 59, 0, 0, 16, 16, 16, 16);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		this.field_230712_o_.func_238421_b_(ms, "PokeBlock Admin", 8, 9, -52429);
+		this.field_230712_o_.func_238421_b_(ms, "More Coming SOON...", 172, 60, -3407872);
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		this.func_230480_a_(new Button(this.field_147003_i + 25, this.field_147009_r + 24, 93, 20, new StringTextComponent("Get CommonBlock"), e -> {
+			PixelmonluckyblockMod.PACKET_HANDLER.sendToServer(new AdminGuiGui.ButtonPressedMessage(0, x, y, z));
+			AdminGuiGui.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 25, this.field_147009_r + 89, 103, 20, new StringTextComponent("Get RandomBlock"), e -> {
+			PixelmonluckyblockMod.PACKET_HANDLER.sendToServer(new AdminGuiGui.ButtonPressedMessage(1, x, y, z));
+			AdminGuiGui.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 25, this.field_147009_r + 56, 103, 20, new StringTextComponent("Get MasterBlock"), e -> {
+			PixelmonluckyblockMod.PACKET_HANDLER.sendToServer(new AdminGuiGui.ButtonPressedMessage(2, x, y, z));
+			AdminGuiGui.handleButtonAction(entity, 2, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 258, this.field_147009_r + 3, 30, 20, new StringTextComponent("X"), e -> {
+			PixelmonluckyblockMod.PACKET_HANDLER.sendToServer(new AdminGuiGui.ButtonPressedMessage(3, x, y, z));
+			AdminGuiGui.handleButtonAction(entity, 3, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.pixelmonluckyblock.procedures;
+
+import java.util.Map;
+
+import net.mcreator.pixelmonluckyblock.PixelmonluckyblockMod;
+import net.minecraft.entity.Entity;
+
+public class UltraProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				PixelmonluckyblockMod.LOGGER.warn("Failed to load dependency entity for procedure Ultra!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					("pokespawn random s"));
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					("say a random pokemon has been spawned"));
+	}
+}
