@@ -1,0 +1,7 @@
+package net.mcreator.pixelmonluckyblock.block;
+
+import net.minecraft.block.Block;
+
+public class MasterBlockBlock extends Block {
+	public static final Block block = new MasterBlockBlock();
+}

@@ -1,0 +1,7 @@
+package net.mcreator.pixelmonluckyblock.item;
+
+import net.minecraft.item.Item;
+
+public class PlaceholderItem extends Item {
+	public static final Item block = new PlaceholderItem();
+}

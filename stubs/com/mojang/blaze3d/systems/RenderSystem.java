@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's render system: nothing is drawn here.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static void color4f(float r, float g, float b, float a) {}
+	public static void enableBlend() {}
+	public static void defaultBlendFunc() {}
+	public static void disableBlend() {}
+}
